@@ -1,0 +1,5 @@
+/* Stand-in for the game's silverfish model. */
+package net.minecraft.client.model;
+
+public class ModelSilverfish extends ModelBase {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the game's icon type. */
+package net.minecraft.util;
+
+public interface IIcon {
+}

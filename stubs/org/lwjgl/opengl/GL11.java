@@ -1,0 +1,7 @@
+/* Stand-in for the renderer: no OpenGL context here, so drawing calls do nothing. */
+package org.lwjgl.opengl;
+
+public class GL11 {
+	public static void glColor4f(float red, float green, float blue, float alpha) {
+	}
+}

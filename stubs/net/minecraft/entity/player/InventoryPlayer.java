@@ -17,10 +17,14 @@ public class InventoryPlayer {
 		return false;
 	}
 
+	/** Takes one of the item from the first stack holding it, emptying the slot at 0; false when none. */
 	public boolean func_146026_a(Item item) {
-		for (ItemStack stack : mainInventory)
-			if (stack != null && stack.func_77973_b() == item)
+		for (int slot = 0; slot < mainInventory.length; slot++)
+			if (mainInventory[slot] != null && mainInventory[slot].func_77973_b() == item) {
+				if (--mainInventory[slot].stackSize <= 0)
+					mainInventory[slot] = null;
 				return true;
+			}
 		return false;
 	}
 }

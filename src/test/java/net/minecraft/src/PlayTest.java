@@ -82,7 +82,7 @@ public class PlayTest {
 	}
 
 	@Test
-	public void deleteKeySummonsAnAttackMobOnlyWithATabletOutsideChat() throws Exception {
+	public void deleteKeySpendsATabletToSummonAnAttackMobOutsideChat() throws Exception {
 		Minecraft minecraft = Minecraft.func_71410_x();
 		EntityClientPlayerMP player = minecraft.field_71439_g;
 		MinecraftServer server = MinecraftServer.func_71276_C();
@@ -91,6 +91,7 @@ public class PlayTest {
 		server.field_71305_c = new WorldServer[] { new WorldServer(-1), overworld };
 		try {
 			player.func_70634_a(5.7, 64.2, 9.9);
+			player.field_71071_by = new InventoryPlayer();
 			player.field_71071_by.func_70441_a(new ItemStack(mcreator_tablet.block));
 			minecraft.pressKey(211);
 			assertEquals(1, attackMobs(overworld));
@@ -98,9 +99,9 @@ public class PlayTest {
 			assertEquals(Arrays.asList(5.0, 64.0, 9.0), Arrays.asList(mob.field_70165_t, mob.field_70163_u, mob.field_70161_v));
 			assertEquals(0, attackMobs(player.field_70170_p));
 
-			player.field_71071_by = new InventoryPlayer();
 			minecraft.pressKey(211);
 			assertEquals(1, attackMobs(overworld));
+			assertNull(player.field_71071_by.mainInventory[0]);
 
 			player.field_71071_by.func_70441_a(new ItemStack(mcreator_tablet.block));
 			minecraft.func_147108_a(new GuiChat());

@@ -20,8 +20,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.Collections;
-import java.util.Map;
-import java.util.TreeMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -43,12 +41,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		start();
 		System.out.println("mod: " + mod.getClass().getName());
-		Map<Integer, String> blocks = new TreeMap<Integer, String>();
-		for (Map.Entry<Integer, Object> id : Block.field_149771_c.byId.entrySet())
-			for (Map.Entry<String, Block> block : GameRegistry.blocks.entrySet())
-				if (block.getValue() == id.getValue())
-					blocks.put(id.getKey(), block.getKey());
-		System.out.println("blocks (id=name): " + blocks);
+		System.out.println("blocks (id=name): " + Block.field_149771_c.nameById);
 		System.out.println("items: " + Item.field_150901_e.byId.keySet() + " " + Item.field_150901_e.byName.keySet());
 		System.out.println("mobs: " + EntityList.stringToClass.keySet());
 		System.out.println("recipes: " + GameRegistry.recipes.size());

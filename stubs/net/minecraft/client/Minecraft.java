@@ -14,7 +14,7 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.KeyBinding;
 
 public class Minecraft {
-	private static Minecraft minecraft;
+	public static Minecraft minecraft;
 	public EntityClientPlayerMP field_71439_g;
 	public GuiScreen field_71462_r;
 	public TextureManager field_71446_o = new TextureManager();

@@ -4,7 +4,7 @@ package net.minecraft.server;
 import net.minecraft.world.WorldServer;
 
 public class MinecraftServer {
-	private static MinecraftServer server;
+	public static MinecraftServer server;
 	public WorldServer[] field_71305_c;
 
 	public MinecraftServer(WorldServer... worlds) {

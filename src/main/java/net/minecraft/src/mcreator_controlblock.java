@@ -47,7 +47,7 @@ public class mcreator_controlblock {
 		boolean red = false;
 
 		protected BlockControlblock() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		@Override

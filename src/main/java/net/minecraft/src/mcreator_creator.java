@@ -3,7 +3,8 @@
  * constructor registers the key, and load puts the handler on the FML event bus. On each key event
  * outside chat, the handler finds the server world with the player's dimension id and checks the
  * player's inventory for the tablet item. It then spawns the entity at the player's truncated
- * coordinates. The handler reads the in-process server directly from the client side.
+ * coordinates. The handler reads the in-process server directly from the client side, and does
+ * nothing when connected to a remote one.
  */
 package net.minecraft.src;
 
@@ -14,6 +15,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.InputEvent;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.Random;
 
@@ -56,6 +58,9 @@ public class mcreator_creator {
 				int y = (int) ent.field_70163_u;
 				int z = (int) ent.field_70161_v;
 				WorldServer server = null;
+				// Connected to a remote server there is no in-process server, so nothing spawns.
+				if (MinecraftServer.func_71276_C() == null)
+					return;
 				WorldServer[] worldArr = MinecraftServer.func_71276_C().field_71305_c;
 				// A later match overwrites an earlier one. If nothing matches, the first world in
 				// the array is used.
@@ -88,8 +93,9 @@ public class mcreator_creator {
 
 	public void load() {
 		// Each call creates a new handler, and with it a new key registration, so load should run
-		// once.
-		FMLCommonHandler.instance().bus().register(new KeyHandlerClass());
+		// once. A dedicated server has no keys, so it registers none.
+		if (FMLCommonHandler.instance().getSide() == Side.CLIENT)
+			FMLCommonHandler.instance().bus().register(new KeyHandlerClass());
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -8,9 +8,11 @@
 package net.minecraft.src;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.Random;
 
@@ -63,17 +65,17 @@ public class mcreator_enderArmour {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ENDERARMOUR", 150, new int[] { 10, 10, 10, 10 }, 9);
 			    	    
 		// The last constructor argument is the armour slot: 0 helmet, 1 chestplate, 2 leggings, 3
-		// boots. The render prefix "enderarmour" picks the worn texture set.
-		helmet = (new ItemArmor(armormaterial, RenderingRegistry.addNewArmourRendererPrefix("enderarmour"), 0)).func_77655_b("enderhelmut").func_111206_d("enderhelmut");
+		// boots. The render prefix "enderarmour" picks the worn texture set on the client.
+		helmet = (new ItemArmor(armormaterial, renderIndex(), 0)).func_77655_b("enderhelmut").func_111206_d("enderhelmut");
 		helmet.func_77625_d(1);
 			
-		body = (new ItemArmor(armormaterial, RenderingRegistry.addNewArmourRendererPrefix("enderarmour"), 1)).func_77655_b("enderchestplate").func_111206_d("enderchestplate");
+		body = (new ItemArmor(armormaterial, renderIndex(), 1)).func_77655_b("enderchestplate").func_111206_d("enderchestplate");
 		body.func_77625_d(1);
 			
-		legs = (new ItemArmor(armormaterial, RenderingRegistry.addNewArmourRendererPrefix("enderarmour"), 2)).func_77655_b("enderleggings").func_111206_d("enderleggings");
+		legs = (new ItemArmor(armormaterial, renderIndex(), 2)).func_77655_b("enderleggings").func_111206_d("enderleggings");
 		legs.func_77625_d(1);
 			
-		boots = (new ItemArmor(armormaterial, RenderingRegistry.addNewArmourRendererPrefix("enderarmour"), 3)).func_77655_b("enderboots").func_111206_d("enderboots");
+		boots = (new ItemArmor(armormaterial, renderIndex(), 3)).func_77655_b("enderboots").func_111206_d("enderboots");
 		boots.func_77625_d(1);
 	
 
@@ -86,6 +88,14 @@ public class mcreator_enderArmour {
 	}
 
 	
+	/**
+	 * The worn-armour prefix lives in a client-only registry; a dedicated server has none and uses
+	 * render index 0.
+	 */
+	private static int renderIndex(){
+		return FMLCommonHandler.instance().getSide() == Side.CLIENT ? RenderingRegistry.addNewArmourRendererPrefix("enderarmour") : 0;
+	}
+
 	public void serverLoad(FMLServerStartingEvent event){
 	}
 

@@ -7,6 +7,7 @@
  */
 package net.minecraft.src;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -123,7 +124,10 @@ public class mcreator_livingbloxblock {
 
 		// Once placed, the block removes itself and spawns a "livingblox" entity in its position
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
+			// A dedicated server has no client classes, so only the client reads its player.
+			if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
+				EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
+			}
 
 			// The position is cleared before the entity lookup, so the block disappears even if no
 			// entity spawns.

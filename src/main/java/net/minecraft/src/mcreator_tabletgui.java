@@ -32,7 +32,6 @@ import net.minecraft.world.WorldServer;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
-@SideOnly(Side.CLIENT)
 public class mcreator_tabletgui
 {
   /**
@@ -96,6 +95,7 @@ public class mcreator_tabletgui
     }
   }
   
+  @SideOnly(Side.CLIENT)
   public static class GuiWindow
     extends GuiContainer
   {

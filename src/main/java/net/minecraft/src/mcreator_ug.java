@@ -133,7 +133,7 @@ public class mcreator_ug
     
     protected String func_70621_aR()
     {
-      return "mob.silverfish.say3";
+      return "mob.silverfish.say";
     }
     
     protected String func_70673_aS()

@@ -3,6 +3,8 @@ package net.minecraft.src;
 import static org.junit.Assert.*;
 
 import cpw.mods.fml.Launcher;
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.Arrays;
 import java.util.Random;
@@ -107,8 +109,14 @@ public class PlayTest {
 			minecraft.func_147108_a(new GuiChat());
 			minecraft.pressKey(211);
 			assertEquals(1, attackMobs(overworld));
+
+			minecraft.func_147108_a(null);
+			MinecraftServer.server = null;
+			minecraft.pressKey(211);
+			assertNotNull(player.field_71071_by.mainInventory[0]);
 		} finally {
 			minecraft.func_147108_a(null);
+			MinecraftServer.server = server;
 			server.field_71305_c = worlds;
 		}
 	}
@@ -139,6 +147,17 @@ public class PlayTest {
 		Entity mob = world.loadedEntities.get(0);
 		assertTrue(mob instanceof mcreator_livingblox.Entitylivingblox);
 		assertEquals(Arrays.asList(3.0, 70.0, -4.0), Arrays.asList(mob.field_70165_t, mob.field_70163_u, mob.field_70161_v));
+
+		Minecraft client = Minecraft.minecraft;
+		Minecraft.minecraft = null;
+		FMLCommonHandler.instance().side = Side.SERVER;
+		try {
+			world.func_147449_b(3, 70, -4, mcreator_livingbloxblock.block);
+			assertEquals(2, world.loadedEntities.size());
+		} finally {
+			FMLCommonHandler.instance().side = Side.CLIENT;
+			Minecraft.minecraft = client;
+		}
 	}
 
 	@Test

@@ -60,7 +60,7 @@ public class mcreator_controlblock {
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
 			// Each click adds one tablet at no cost. Returning true reports the click as handled.
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_tablet.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_tablet.block, 1));
 			return true;
 		}
 
@@ -168,7 +168,7 @@ public class mcreator_controlblock {
 	public void load() {
 
 		// RECIPE
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_mechanicalparts.block, (1)), '3', new ItemStack(mcreator_mechanicalparts.block, (1)), '4', new ItemStack(Items.field_151045_i, (1)), '5', new ItemStack(mcreator_mechanicalparts.block, (1)), '7', new ItemStack(mcreator_mechanicalparts.block, (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_mechanicalparts.block, (1)), '3', new ItemStack(mcreator_mechanicalparts.block, (1)), '4', new ItemStack(Items.field_151045_i, (1)), '5', new ItemStack(mcreator_mechanicalparts.block, (1)), '7', new ItemStack(mcreator_mechanicalparts.block, (1)) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

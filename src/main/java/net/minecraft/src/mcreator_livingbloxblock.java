@@ -38,7 +38,7 @@ public class mcreator_livingbloxblock {
 	static {
 		// Each chained call returns a plain Block, so the cast is needed to store the result in
 		// the subclass-typed field.
-		block = (BlockLivingbloxblock) (BlockLivingbloxblock) (new BlockLivingbloxblock()).func_149711_c(2.0F)
+		block = (BlockLivingbloxblock) (new BlockLivingbloxblock()).func_149711_c(2.0F)
 				.func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Livingbloxblock")
 				.func_149658_d("dirty").func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(CreativeTabs.field_78026_f);

@@ -31,7 +31,7 @@ public class mcreator_pixelpowered {
 	static {
 		// The cast restores the subclass type lost by the chained calls; here func_149713_g gets 1
 		// where the other blocks shown pass 0.
-		block = (BlockPixelpowered) (BlockPixelpowered) (new BlockPixelpowered()).func_149711_c(4.0F).func_149752_b(10.0F)
+		block = (BlockPixelpowered) (new BlockPixelpowered()).func_149711_c(4.0F).func_149752_b(10.0F)
 				.func_149715_a(0.0F).func_149663_c("Pixelpowered").func_149658_d("pixelon").func_149713_g(1)
 				.func_149672_a(Block.field_149777_j).func_149647_a(mcreator_endercontrol.tab);
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

@@ -30,7 +30,7 @@ public class mcreator_refinedpixel {
 	static {
 		// Chained calls return Block, hence the cast; the creative tab comes from
 		// mcreator_endercontrol.tab, which is read at this point.
-		block = (BlockRefinedpixel) (BlockRefinedpixel) (new BlockRefinedpixel()).func_149711_c(6.0F).func_149752_b(10.0F)
+		block = (BlockRefinedpixel) (new BlockRefinedpixel()).func_149711_c(6.0F).func_149752_b(10.0F)
 				.func_149715_a(0.0F).func_149663_c("Refinedpixel").func_149658_d("chizled").func_149713_g(0)
 				.func_149672_a(Block.field_149777_j).func_149647_a(mcreator_endercontrol.tab);
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

@@ -31,7 +31,7 @@ public class mcreator_refurbishedpixel {
 	static {
 		// The cast recovers the subclass type from the chained Block results; the tab field of
 		// mcreator_endercontrol is read here.
-		block = (BlockRefurbishedpixel) (BlockRefurbishedpixel) (new BlockRefurbishedpixel()).func_149711_c(6.0F)
+		block = (BlockRefurbishedpixel) (new BlockRefurbishedpixel()).func_149711_c(6.0F)
 				.func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Refurbishedpixel").func_149658_d("top")
 				.func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_endercontrol.tab);
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

@@ -84,11 +84,11 @@ public class mcreator_tablet {
 			// coordinate. For example, prev 10.0 and cur 12.7 give 12.7, cast to 12; the int cast
 			// truncates toward zero, so -0.7 becomes 0, not -1.
 			float f = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			// y adds 1.62 and subtracts field_70129_M before truncation.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D
-					- (double) entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
+					- entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The parameter is already declared EntityPlayer, so this is false only for null.
 			if (entity instanceof EntityPlayer) {
 				entity.openGui(mcreator_tablet.instance, mcreator_tabletgui.GUIID, world, x, y, z);

@@ -17,7 +17,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -158,7 +157,7 @@ public class mcreator_tabletgui
       if ((keyCode != 28) && (keyCode != 156)) {
         if (keyCode == 1)
         {
-          this.field_146297_k.func_147108_a((GuiScreen) null);
+          this.field_146297_k.func_147108_a(null);
         }
       }
     }

@@ -7,7 +7,6 @@
  */
 package net.minecraft.src;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -18,8 +17,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -124,11 +121,6 @@ public class mcreator_livingbloxblock {
 
 		// Once placed, the block removes itself and spawns a "livingblox" entity in its position
 		public void func_149726_b(World world, int x, int y, int z) {
-			// A dedicated server has no client classes, so only the client reads its player.
-			if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
-				EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
-			}
-
 			// The position is cleared before the entity lookup, so the block disappears even if no
 			// entity spawns.
 			world.func_147468_f(x, y, z);
@@ -162,13 +154,12 @@ public class mcreator_livingbloxblock {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			// Appending "" leaves the name unchanged.
-			this.gor = par1IconRegister.func_94245_a("dirty" + "");
-			this.dol = par1IconRegister.func_94245_a("dirty" + "");
-			this.st1 = par1IconRegister.func_94245_a("dirty" + "");
-			this.st2 = par1IconRegister.func_94245_a("dirty" + "");
-			this.st3 = par1IconRegister.func_94245_a("dirty" + "");
-			this.st4 = par1IconRegister.func_94245_a("dirty" + "");
+			this.gor = par1IconRegister.func_94245_a("dirty");
+			this.dol = par1IconRegister.func_94245_a("dirty");
+			this.st1 = par1IconRegister.func_94245_a("dirty");
+			this.st2 = par1IconRegister.func_94245_a("dirty");
+			this.st3 = par1IconRegister.func_94245_a("dirty");
+			this.st4 = par1IconRegister.func_94245_a("dirty");
 		}
 
 		public int func_149645_b() {

@@ -118,13 +118,12 @@ public class mcreator_pixelpowered {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			// The "" suffix does not alter the texture name.
-			this.gor = par1IconRegister.func_94245_a("pixelon" + "");
-			this.dol = par1IconRegister.func_94245_a("pixelon" + "");
-			this.st1 = par1IconRegister.func_94245_a("pixelon" + "");
-			this.st2 = par1IconRegister.func_94245_a("pixelon" + "");
-			this.st3 = par1IconRegister.func_94245_a("pixelon" + "");
-			this.st4 = par1IconRegister.func_94245_a("pixelon" + "");
+			this.gor = par1IconRegister.func_94245_a("pixelon");
+			this.dol = par1IconRegister.func_94245_a("pixelon");
+			this.st1 = par1IconRegister.func_94245_a("pixelon");
+			this.st2 = par1IconRegister.func_94245_a("pixelon");
+			this.st3 = par1IconRegister.func_94245_a("pixelon");
+			this.st4 = par1IconRegister.func_94245_a("pixelon");
 		}
 
 		public int func_149645_b() {

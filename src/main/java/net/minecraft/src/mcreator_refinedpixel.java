@@ -111,13 +111,13 @@ public class mcreator_refinedpixel {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			// Every face gets "chizled"; the concatenated "" changes nothing.
-			this.gor = par1IconRegister.func_94245_a("chizled" + "");
-			this.dol = par1IconRegister.func_94245_a("chizled" + "");
-			this.st1 = par1IconRegister.func_94245_a("chizled" + "");
-			this.st2 = par1IconRegister.func_94245_a("chizled" + "");
-			this.st3 = par1IconRegister.func_94245_a("chizled" + "");
-			this.st4 = par1IconRegister.func_94245_a("chizled" + "");
+			// Every face gets "chizled".
+			this.gor = par1IconRegister.func_94245_a("chizled");
+			this.dol = par1IconRegister.func_94245_a("chizled");
+			this.st1 = par1IconRegister.func_94245_a("chizled");
+			this.st2 = par1IconRegister.func_94245_a("chizled");
+			this.st3 = par1IconRegister.func_94245_a("chizled");
+			this.st4 = par1IconRegister.func_94245_a("chizled");
 		}
 
 		public int func_149645_b() {

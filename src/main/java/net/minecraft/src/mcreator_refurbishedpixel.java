@@ -114,12 +114,12 @@ public class mcreator_refurbishedpixel {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			this.gor = par1IconRegister.func_94245_a("top" + "");
-			this.dol = par1IconRegister.func_94245_a("top" + "");
-			this.st1 = par1IconRegister.func_94245_a("blue" + "");
-			this.st2 = par1IconRegister.func_94245_a("blue" + "");
-			this.st3 = par1IconRegister.func_94245_a("blue" + "");
-			this.st4 = par1IconRegister.func_94245_a("blue" + "");
+			this.gor = par1IconRegister.func_94245_a("top");
+			this.dol = par1IconRegister.func_94245_a("top");
+			this.st1 = par1IconRegister.func_94245_a("blue");
+			this.st2 = par1IconRegister.func_94245_a("blue");
+			this.st3 = par1IconRegister.func_94245_a("blue");
+			this.st4 = par1IconRegister.func_94245_a("blue");
 		}
 
 		public int func_149645_b() {

@@ -103,19 +103,11 @@ public class mcreator_tabletgui
     int k;
     Entity entity;
     
-    /**
-     * Every field ends up holding the matching argument, because the assignments of null and 0 are
-     * overwritten right after.
-     */
     public GuiWindow(World world, int i, int j, int k, Entity entity)
     {
       // A fresh GuiContainerMod backs the window, and its bindPlayerInventory adds no slots.
       super(new mcreator_tabletgui.GuiContainerMod());
       
-      this.entity = null;
-      this.i = 0;
-      this.j = 0;
-      this.k = 0;
       this.i = i;
       this.j = j;
       this.k = k;
@@ -143,11 +135,7 @@ public class mcreator_tabletgui
       super.func_73864_a(i, j, k);
     }
     
-    public void func_73876_c()
-    {
-      int x = this.field_146294_l / 2;
-      int y = this.field_146295_m / 2;
-    }
+    public void func_73876_c() {}
     
     protected void func_73869_a(char c, int keyCode)
     {
@@ -191,8 +179,6 @@ public class mcreator_tabletgui
       // Clearing field_146292_n before re-initialising means no buttons survive from an earlier
       // init.
       this.field_146292_n.clear();
-      int x = this.field_146294_l / 2;
-      int y = this.field_146295_m / 2;
     }
     
     public boolean func_73868_f()

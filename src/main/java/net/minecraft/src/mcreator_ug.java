@@ -70,8 +70,7 @@ public class mcreator_ug
   
   public void preInit(FMLPreInitializationEvent event)
   {
-    int entityID = EntityRegistry.findGlobalUniqueEntityId();
-    mobid = entityID;
+    mobid = EntityRegistry.findGlobalUniqueEntityId();
     EntityRegistry.registerGlobalEntityID(mcreator_ug.Entityug.class, "ug", mobid);
     // Tracking range 64, update frequency 1 and velocity updates enabled.
     EntityRegistry.registerModEntity(mcreator_ug.Entityug.class, "ug", mobid, this.instance, 64, 1, true);
@@ -88,7 +87,6 @@ public class mcreator_ug
     {
       super(worldIn);
       
-      world = null;
       world = worldIn;
       // Experience-related field set to 5; field_70178_ae set to false.
       this.field_70728_aV = 5;
@@ -141,41 +139,20 @@ public class mcreator_ug
       return "mob.silverfish.kill";
     }
     
-    public void func_70077_a(EntityLightningBolt entityLightningBolt)
-    {
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
-    }
+    public void func_70077_a(EntityLightningBolt entityLightningBolt) {}
     
     protected void func_70069_a(float distance)
     {
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
       // Delegates to the parent with the same distance, so fall handling is unchanged.
       super.func_70069_a(distance);
     }
     
-    public void onCriticalHit(Entity entity)
-    {
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
-    }
+    public void onCriticalHit(Entity entity) {}
     
-    public void onKillEntity(EntityLiving entityLiving)
-    {
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
-    }
+    public void onKillEntity(EntityLiving entityLiving) {}
     
     public boolean func_70085_c(EntityPlayer entity)
     {
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
       // Returns true for every player passed in.
       return true;
     }

@@ -32,6 +32,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
+import org.lwjgl.input.Keyboard;
+
 public class mcreator_creator {
 
 	public class KeyHandlerClass {
@@ -40,7 +42,7 @@ public class mcreator_creator {
 		/**
 		 * Default key code for the binding. desc and the category string act as translation keys.
 		 */
-		private static final int keyValues = 211;
+		private static final int keyValues = Keyboard.KEY_DELETE;
 		private final KeyBinding keys;
 
 		public KeyHandlerClass() {

@@ -3,7 +3,7 @@
  * an empty container paired with a window that draws a tablet image and fixed instruction text.
  * The handler returns the same container and window types for every id and ignores the player,
  * using the world coordinates only to fill the window's fields. The window keeps LWJGL key repeat
- * on from its init hook until its close hook, and closes itself on key code 1.
+ * on from its init hook until its close hook, and closes itself on Escape.
  */
 package net.minecraft.src;
 
@@ -139,11 +139,10 @@ public class mcreator_tabletgui
     
     protected void func_73869_a(char c, int keyCode)
     {
-      // Key codes 28 and 156 (the two LWJGL Enter keys) fall through both branches. Only 1
-      // (Escape) acts, by passing null to func_147108_a, and super is never called, so every other
-      // key is dropped.
-      if ((keyCode != 28) && (keyCode != 156)) {
-        if (keyCode == 1)
+      // The two Enter keys fall through both branches. Only Escape acts, by passing null to
+      // func_147108_a, and super is never called, so every other key is dropped.
+      if ((keyCode != Keyboard.KEY_RETURN) && (keyCode != Keyboard.KEY_NUMPADENTER)) {
+        if (keyCode == Keyboard.KEY_ESCAPE)
         {
           this.field_146297_k.func_147108_a(null);
         }

@@ -49,20 +49,20 @@ public class mcreator_enderpearlstaff {
 		}
 
 		// Teleports the player to a random spot up to 25 blocks away on X and Z
-		public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer dimension) {
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1F;
 			// With partialTicks fixed at 1, prev + (cur - prev) * 1 reduces to the current
 			// position. For example, prev 10.0 and cur 12.5 give 12.5, which truncates to 12.
-			int x = (int) (dimension.field_70169_q + (dimension.field_70165_t - dimension.field_70169_q) * partialTicks);
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// Y adds 1.62 and subtracts the player's field_70129_M before truncating, so the
 			// target height depends on that value.
-			int y = (int) ((dimension.field_70167_r + (dimension.field_70163_u - dimension.field_70167_r) * partialTicks) + 1.62D - dimension.field_70129_M);
-			int z = (int) (dimension.field_70166_s + (dimension.field_70161_v - dimension.field_70166_s) * partialTicks);
-			if (dimension instanceof EntityPlayer) {
+			int y = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D - entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if (entity instanceof EntityPlayer) {
 				// (int)(Math.random()*25) ranges from 0 to 24; for example, 0.99*25=24.75 becomes
 				// 24. The player therefore only ever moves toward +X and +Z or stays put. Y is
 				// unchanged.
-				dimension.func_70634_a(x+(int)(Math.random()*25), y, z+(int)(Math.random()*25));
+				entity.func_70634_a(x+(int)(Math.random()*25), y, z+(int)(Math.random()*25));
 			}
 			return (itemstack);
 		}

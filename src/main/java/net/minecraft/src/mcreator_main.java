@@ -33,26 +33,26 @@ public class mcreator_main implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static mcreator_main instance;
 
-	mcreator_endercontrol mcreator_0 = new mcreator_endercontrol();
-	mcreator_mechanicalparts mcreator_1 = new mcreator_mechanicalparts();
-	mcreator_brokenpixel mcreator_2 = new mcreator_brokenpixel();
-	mcreator_controlblock mcreator_3 = new mcreator_controlblock();
-	mcreator_enderfloor mcreator_4 = new mcreator_enderfloor();
-	mcreator_pixelpowered mcreator_5 = new mcreator_pixelpowered();
-	mcreator_refurbishedpixel mcreator_6 = new mcreator_refurbishedpixel();
-	mcreator_refinedpixel mcreator_7 = new mcreator_refinedpixel();
-	mcreator_livingbloxblock mcreator_8 = new mcreator_livingbloxblock();
-	mcreator_tablet mcreator_9 = new mcreator_tablet();
-	mcreator_tabletgui mcreator_10 = new mcreator_tabletgui();
-	mcreator_enderpearlstaff mcreator_11 = new mcreator_enderpearlstaff();
-	mcreator_enderArmour mcreator_12 = new mcreator_enderArmour();
-	mcreator_ug mcreator_13 = new mcreator_ug();
-	mcreator_livingblox mcreator_14 = new mcreator_livingblox();
-	mcreator_attack mcreator_15 = new mcreator_attack();
-	mcreator_enderworkarea mcreator_16 = new mcreator_enderworkarea();
-	mcreator_creator mcreator_17 = new mcreator_creator();
+	mcreator_endercontrol endercontrol = new mcreator_endercontrol();
+	mcreator_mechanicalparts mechanicalparts = new mcreator_mechanicalparts();
+	mcreator_brokenpixel brokenpixel = new mcreator_brokenpixel();
+	mcreator_controlblock controlblock = new mcreator_controlblock();
+	mcreator_enderfloor enderfloor = new mcreator_enderfloor();
+	mcreator_pixelpowered pixelpowered = new mcreator_pixelpowered();
+	mcreator_refurbishedpixel refurbishedpixel = new mcreator_refurbishedpixel();
+	mcreator_refinedpixel refinedpixel = new mcreator_refinedpixel();
+	mcreator_livingbloxblock livingbloxblock = new mcreator_livingbloxblock();
+	mcreator_tablet tablet = new mcreator_tablet();
+	mcreator_tabletgui tabletgui = new mcreator_tabletgui();
+	mcreator_enderpearlstaff enderpearlstaff = new mcreator_enderpearlstaff();
+	mcreator_enderArmour enderArmour = new mcreator_enderArmour();
+	mcreator_ug ug = new mcreator_ug();
+	mcreator_livingblox livingblox = new mcreator_livingblox();
+	mcreator_attack attack = new mcreator_attack();
+	mcreator_enderworkarea enderworkarea = new mcreator_enderworkarea();
+	mcreator_creator creator = new mcreator_creator();
 
-	Object[] elements = { mcreator_0, mcreator_1, mcreator_2, mcreator_3, mcreator_4, mcreator_5, mcreator_6, mcreator_7, mcreator_8, mcreator_9, mcreator_10, mcreator_11, mcreator_12, mcreator_13, mcreator_14, mcreator_15, mcreator_16, mcreator_17 };
+	Object[] elements = { endercontrol, mechanicalparts, brokenpixel, controlblock, enderfloor, pixelpowered, refurbishedpixel, refinedpixel, livingbloxblock, tablet, tabletgui, enderpearlstaff, enderArmour, ug, livingblox, attack, enderworkarea, creator };
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {

@@ -42,18 +42,18 @@ public class mcreator_creator {
 		/**
 		 * Default key code for the binding. desc and the category string act as translation keys.
 		 */
-		private static final int keyValues = Keyboard.KEY_DELETE;
-		private final KeyBinding keys;
+		private static final int keyCode = Keyboard.KEY_DELETE;
+		private final KeyBinding keyBinding;
 
 		public KeyHandlerClass() {
-			keys = new KeyBinding(desc, keyValues, "key.tutorial.category");
-			ClientRegistry.registerKeyBinding(keys);
+			keyBinding = new KeyBinding(desc, keyCode, "key.tutorial.category");
+			ClientRegistry.registerKeyBinding(keyBinding);
 		}
 
 		@SubscribeEvent
 		public void onKeyInput(InputEvent.KeyInputEvent event) {
 			// The chat check stops the key from firing while the player is typing.
-			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && keys.func_151468_f()) {
+			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && keyBinding.func_151468_f()) {
 				EntityClientPlayerMP ent = Minecraft.func_71410_x().field_71439_g;
 				// The int casts truncate toward zero, so x=-3.7 becomes -3, not -4.
 				int x = (int) ent.field_70165_t;
